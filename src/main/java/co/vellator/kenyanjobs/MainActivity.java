@@ -103,4 +103,10 @@ public class MainActivity extends Activity {
             }
         });
     }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

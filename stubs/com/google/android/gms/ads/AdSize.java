@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdSize: it reaches no ad server.
+// Stand-in for Google Mobile Ads' AdSize.
 package com.google.android.gms.ads;
 
 public final class AdSize {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView: it reaches no ad server; once loaded it shows a plain "Ad" strip.
+// Stand-in for Google Mobile Ads' AdView: it reaches no ad server; loadAd shows a plain "Ad" strip.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,5 +23,9 @@ public class AdView extends TextView {
         setBackgroundColor(Color.YELLOW);
         setTextColor(Color.BLACK);
         setHeight(Math.round(50 * getResources().getDisplayMetrics().density));
+    }
+
+    public void destroy() {
+        setText(null);
     }
 }
