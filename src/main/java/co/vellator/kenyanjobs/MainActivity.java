@@ -22,12 +22,12 @@ public class MainActivity extends Activity {
 
         // These ids must exist in activity_main; a missing one leaves the field null and the
         // matching setOnClickListener call throws when the activity is created.
-        cvBtn = (ImageButton)findViewById(R.id.makeCvButton);
-        twitterBtn = (ImageButton)findViewById(R.id.twitterId);
-        fbBtn = (ImageButton)findViewById(R.id.facebookId);
-        allJobsKenya = (ImageButton)findViewById(R.id.allkenyanjobsId);
-        nairobiJobSearch = (ImageButton)findViewById(R.id.nairobijobsearchId);
-        jobSearch = (ImageButton)findViewById(R.id.jobsinkenyaId);
+        cvBtn = findViewById(R.id.makeCvButton);
+        twitterBtn = findViewById(R.id.twitterId);
+        fbBtn = findViewById(R.id.facebookId);
+        allJobsKenya = findViewById(R.id.allkenyanjobsId);
+        nairobiJobSearch = findViewById(R.id.nairobijobsearchId);
+        jobSearch = findViewById(R.id.jobsinkenyaId);
 
        // The ad size and unit id must both be set before loadAd, since AdView needs them fixed
        // before its first request.
@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 
         // The banner is added at runtime into this LinearLayout, so the layout must keep a
         // LinearLayout with id adview or the cast and addView fail at startup.
-        LinearLayout layout = (LinearLayout)findViewById(R.id.adview);
+        LinearLayout layout = findViewById(R.id.adview);
         layout.addView(adView);
 
         // A new default request is built once per onCreate, so a rotation or recreation loads a
