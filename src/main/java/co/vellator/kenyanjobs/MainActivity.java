@@ -50,56 +50,56 @@ public class MainActivity extends Activity {
         nairobiJobSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cvData = new Intent(MainActivity.this, WebviewActivity.class);
-                cvData.putExtra("url", ("https://www.google.com:443/cse/publicurl?cx=YOUR_SEARCH_ENGINE_ID"));
-                startActivity(cvData);
+                Intent intent = new Intent(MainActivity.this, WebviewActivity.class);
+                intent.putExtra("url", ("https://www.google.com:443/cse/publicurl?cx=YOUR_SEARCH_ENGINE_ID"));
+                startActivity(intent);
             }
         });
 
         jobSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cvData = new Intent(MainActivity.this, WebviewActivity.class);
+                Intent intent = new Intent(MainActivity.this, WebviewActivity.class);
                 // Some targets use plain http, so the web view must permit cleartext traffic for
                 // these pages to load.
-                cvData.putExtra("url", ("http://www.careerpointkenya.co.ke/"));
-                startActivity(cvData);
+                intent.putExtra("url", ("http://www.careerpointkenya.co.ke/"));
+                startActivity(intent);
             }
         });
 
         fbBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cvData = new Intent(MainActivity.this, WebviewActivity.class);
-                cvData.putExtra("url", ("https://m.facebook.com/samplepage"));
-                startActivity(cvData);
+                Intent intent = new Intent(MainActivity.this, WebviewActivity.class);
+                intent.putExtra("url", ("https://m.facebook.com/samplepage"));
+                startActivity(intent);
             }
         });
 
         allJobsKenya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cvData = new Intent(MainActivity.this, WebviewActivity.class);
-                cvData.putExtra("url", ("http://blog.example/?m=1"));
-                startActivity(cvData);
+                Intent intent = new Intent(MainActivity.this, WebviewActivity.class);
+                intent.putExtra("url", ("http://blog.example/?m=1"));
+                startActivity(intent);
             }
         });
 
         twitterBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cvData = new Intent(MainActivity.this, WebviewActivity.class);
-                cvData.putExtra("url", ("https://m.twitter.com/SampleHandle"));
-                startActivity(cvData);
+                Intent intent = new Intent(MainActivity.this, WebviewActivity.class);
+                intent.putExtra("url", ("https://m.twitter.com/SampleHandle"));
+                startActivity(intent);
             }
         });
 
         cvBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cvData = new Intent(MainActivity.this, WebviewActivity.class);
-                cvData.putExtra("url", ("http://pdfcv.com/infos"));
-                startActivity(cvData);
+                Intent intent = new Intent(MainActivity.this, WebviewActivity.class);
+                intent.putExtra("url", ("http://pdfcv.com/infos"));
+                startActivity(intent);
             }
         });
     }
